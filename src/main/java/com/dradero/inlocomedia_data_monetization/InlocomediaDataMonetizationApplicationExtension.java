@@ -1,0 +1,6 @@
+package com.dradero.inlocomedia_data_monetization;
+
+import com.dradero.tlpgame_extended_application.IApplicationExtension;
+
+public class InlocomediaDataMonetizationApplicationExtension implements IApplicationExtension {
+}
